@@ -1,0 +1,40 @@
+package net.mcreator.joshesmod.item;
+
+import net.mcreator.joshesmod.BoarmodsModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoarmodsModElements.ModElement.Tag
+public class CheeseItem extends BoarmodsModElements.ModElement {
+	@ObjectHolder("boarmods:cheese")
+	public static final Item block = null;
+	public CheeseItem(BoarmodsModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * Plain food item in the food tab, stackable to 64.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cheese");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// Plays the eating animation while the item is in use.
+			return UseAction.EAT;
+		}
+	}
+}
