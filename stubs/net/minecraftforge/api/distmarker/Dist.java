@@ -1,0 +1,6 @@
+// Stand-in: a plain replacement for Forge's type of this name for Minecraft 1.16.5, not Forge (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Stand-in: a plain replacement for Forge's type of this name for Minecraft 1.16.5, not Forge (see README).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

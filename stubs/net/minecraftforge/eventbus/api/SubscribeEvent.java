@@ -1,0 +1,9 @@
+// Stand-in: a plain replacement for Forge's type of this name for Minecraft 1.16.5, not Forge (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
