@@ -1,12 +1,16 @@
 package net.mcreator.joshesmod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -84,6 +88,13 @@ class MobsTest {
 		return (ModelRenderer) field.get(model);
 	}
 
+	@SuppressWarnings("unchecked")
+	private static List<ModelRenderer> children(ModelRenderer parent) throws ReflectiveOperationException {
+		Field field = ModelRenderer.class.getDeclaredField("childModels");
+		field.setAccessible(true);
+		return (List<ModelRenderer>) field.get(parent);
+	}
+
 	@Test
 	void modelsPoseAsTheirFilesSay() throws Exception {
 		float swing = (float) Math.cos(0.5) * 0.8f;
@@ -104,5 +115,10 @@ class MobsTest {
 		assertEquals(-leftArm, part(gargantuar, "rightarm").field_78795_f, 1e-6f);
 		assertEquals(swing, part(gargantuar, "rightleg").field_78795_f, 1e-6f);
 		assertEquals(-swing, part(gargantuar, "leftleg").field_78795_f, 1e-6f);
+		// The left arm swings on its own from a pivot in Main, at the place it had under the right arm.
+		ModelRenderer left = part(gargantuar, "leftarm");
+		assertTrue(children(part(gargantuar, "Main")).contains(left));
+		assertFalse(children(part(gargantuar, "rightarm")).contains(left));
+		assertArrayEquals(new float[] { -13.75f, -14.25f, 11.0f }, new float[] { left.field_78800_c, left.field_78797_d, left.field_78798_e }, 1e-4f);
 	}
 }

@@ -105,10 +105,8 @@ public class GargantuarRenderer {
                 hand2_r1.func_78784_a(45, 0).func_228303_a_(12.0F, -8.0F, 7.0F, 8.0F, 7.0F, 16.0F, 0.0F, false);
 
                 leftarm = new ModelRenderer(this);
-                leftarm.func_78793_a(-29.05F, -1.55F, 20.4F);
-                // leftarm is a child of rightarm, not Main, so any rotation of rightarm also
-                // carries leftarm with it.
-                rightarm.func_78792_a(leftarm);
+                leftarm.func_78793_a(-13.75F, -14.25F, 11.0F);
+                Main.func_78792_a(leftarm);
                 leftarm.func_78784_a(0, 0).func_228303_a_(-0.25F, -9.75F, -7.0F, 5.0F, 6.0F, 6.0F, 0.0F, false);
 
                 hand2_r2 = new ModelRenderer(this);
@@ -152,8 +150,6 @@ public class GargantuarRenderer {
                 // The legs use opposite signs at the same rate, so one swings forward while the
                 // other swings back.
                 this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-                // Because leftarm is nested under rightarm, its on-screen rotation is the sum of
-                // both arms' angles.
                 this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
             }
         }
