@@ -66,7 +66,7 @@ public class AxoItem extends BoarmodsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by registry name; this is the vanilla bamboo step sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.step"));
 			}
 
 			@Override

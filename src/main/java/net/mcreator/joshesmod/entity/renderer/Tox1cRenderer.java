@@ -27,7 +27,7 @@ public class Tox1cRenderer {
 			// Every spawned instance of this entity type is drawn with the static model below, a
 			// shadow radius of 0.5 and one fixed texture.
 			RenderingRegistry.registerEntityRenderingHandler(Tox1cEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeljesus(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeljesus(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture path is fixed and ignores the entity argument, so all
