@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -13,17 +12,5 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }

@@ -109,9 +109,6 @@ public class AxoItem extends BoarmodsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls super.onArmorTick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives its inputs through a map keyed by name, and here it gets
 				// only "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -129,9 +126,6 @@ public class AxoItem extends BoarmodsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Each worn piece runs the same procedure, so a full set runs it four times per
 				// tick.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AxoHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +139,6 @@ public class AxoItem extends BoarmodsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AxoHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -161,9 +152,6 @@ public class AxoItem extends BoarmodsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AxoHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -44,9 +44,6 @@ public class CookedBoarMeatItem extends BoarmodsModElements.ModElement {
 			// Normal eating, meaning hunger and stack shrink, happens first, then the procedure
 			// runs, and the stack from super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			// The entity may be any living entity that finishes eating, not only a player.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
