@@ -110,13 +110,13 @@ class MobsTest {
 		assertEquals(-swing, part(chick, "bone").field_78795_f, 1e-6f);
 
 		EntityModel<Entity> gargantuar = posed(GargantuarEntity.entity, 0.5f, 0.8f, 0f, 0f, 0f);
-		float leftArm = part(gargantuar, "leftarm").field_78795_f;
+		ModelRenderer left = part(gargantuar, "leftarm");
+		float leftArm = left.field_78795_f;
 		assertEquals((float) Math.cos(0.5f * 0.6662f) * 0.8f, leftArm, 1e-6f);
 		assertEquals(-leftArm, part(gargantuar, "rightarm").field_78795_f, 1e-6f);
 		assertEquals(swing, part(gargantuar, "rightleg").field_78795_f, 1e-6f);
 		assertEquals(-swing, part(gargantuar, "leftleg").field_78795_f, 1e-6f);
 		// The left arm swings on its own from a pivot in Main, at the place it had under the right arm.
-		ModelRenderer left = part(gargantuar, "leftarm");
 		assertTrue(children(part(gargantuar, "Main")).contains(left));
 		assertFalse(children(part(gargantuar, "rightarm")).contains(left));
 		assertArrayEquals(new float[] { -13.75f, -14.25f, 11.0f }, new float[] { left.field_78800_c, left.field_78797_d, left.field_78798_e }, 1e-4f);
